@@ -34,7 +34,7 @@ public abstract class CreateWorldScreenMixin {
                         Component.m_237115_("one_convenient_button.previous_world_type")))
                 .m_253136_();
 
-        ((ScreenInvoker) self).invokeAddRenderableWidget(prevButton);
+        ((ScreenAccessor) self).invokeAddRenderableWidget(prevButton);
     }
 
     // Selects the previous world type, wrapping to the last one when at the start or not found.

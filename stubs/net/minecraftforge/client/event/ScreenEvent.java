@@ -1,0 +1,25 @@
+// Stand-in for Forge's ScreenEvent.
+package net.minecraftforge.client.event;
+
+import net.minecraft.client.gui.components.events.GuiEventListener;
+import net.minecraft.client.gui.screens.Screen;
+
+public class ScreenEvent {
+    public static class Init {
+        public static class Post {
+            private final Screen screen;
+
+            public Post(Screen screen) {
+                this.screen = screen;
+            }
+
+            public Screen getScreen() {
+                return screen;
+            }
+
+            public void addListener(GuiEventListener listener) {
+                screen.widgets.add(listener);
+            }
+        }
+    }
+}
