@@ -1,4 +1,4 @@
-// Stand-in for Mojang's LogUtils, which the game brings: hands on to slf4j.
+// Stand-in for Mojang's LogUtils, handing on to slf4j.
 package com.mojang.logging;
 
 import org.slf4j.Logger;

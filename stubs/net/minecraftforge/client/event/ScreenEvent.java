@@ -6,20 +6,10 @@ import net.minecraft.client.gui.screens.Screen;
 
 public class ScreenEvent {
     public static class Init {
-        public static class Post {
-            private final Screen screen;
+        public record Post(Screen screen) {
+            public Screen getScreen() { return screen; }
 
-            public Post(Screen screen) {
-                this.screen = screen;
-            }
-
-            public Screen getScreen() {
-                return screen;
-            }
-
-            public void addListener(GuiEventListener listener) {
-                screen.widgets.add(listener);
-            }
+            public void addListener(GuiEventListener listener) { screen.widgets.add(listener); }
         }
     }
 }

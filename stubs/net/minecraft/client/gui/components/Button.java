@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Button, which here is its own builder; a press runs its OnPress.
+// Stand-in for Minecraft's Button, here its own builder.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.components.events.GuiEventListener;
@@ -6,18 +6,16 @@ import net.minecraft.client.gui.narration.NarratableEntry;
 import net.minecraft.network.chat.Component;
 
 public class Button implements GuiEventListener, Renderable, NarratableEntry {
-    public final Component message;
+    public Component message;
     public int x, y, width, height;
     public Tooltip tooltip;
-    private final OnPress onPress;
-
-    private Button(Component message, OnPress onPress) {
-        this.message = message;
-        this.onPress = onPress;
-    }
+    private OnPress onPress;
 
     public static Button m_253074_(Component message, OnPress onPress) {
-        return new Button(message, onPress);
+        Button button = new Button();
+        button.message = message;
+        button.onPress = onPress;
+        return button;
     }
 
     public Button m_252794_(int x, int y) {
@@ -37,15 +35,9 @@ public class Button implements GuiEventListener, Renderable, NarratableEntry {
         return this;
     }
 
-    public Button m_253136_() {
-        return this;
-    }
+    public Button m_253136_() { return this; }
 
-    public void m_5691_() {
-        onPress.onPress(this);
-    }
+    public void m_5691_() { onPress.onPress(this); }
 
-    public interface OnPress {
-        void onPress(Button button);
-    }
+    public interface OnPress { void onPress(Button button); }
 }

@@ -1,5 +1,4 @@
 // Stand-in for Minecraft's Renderable.
 package net.minecraft.client.gui.components;
 
-public interface Renderable {
-}
+public interface Renderable {}

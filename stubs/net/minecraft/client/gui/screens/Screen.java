@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Screen: opening it posts Forge's ScreenEvent.Init.Post.
+// Stand-in for Minecraft's Screen; opening it posts Forge's ScreenEvent.Init.Post.
 package net.minecraft.client.gui.screens;
 
 import java.util.ArrayList;

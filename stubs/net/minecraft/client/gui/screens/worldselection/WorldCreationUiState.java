@@ -1,29 +1,23 @@
-// Stand-in for Minecraft's WorldCreationUiState: the world types and the selected one.
+// Stand-in for Minecraft's WorldCreationUiState, made from world type names.
 package net.minecraft.client.gui.screens.worldselection;
 
 import java.util.List;
+import java.util.stream.Stream;
 
 public class WorldCreationUiState {
     private final List<WorldTypeEntry> worldTypes;
     private WorldTypeEntry selected;
 
-    public WorldCreationUiState(List<WorldTypeEntry> worldTypes, WorldTypeEntry selected) {
-        this.worldTypes = worldTypes;
-        this.selected = selected;
+    public WorldCreationUiState(String selected, String... worldTypes) {
+        this.worldTypes = Stream.of(worldTypes).map(WorldTypeEntry::new).toList();
+        this.selected = new WorldTypeEntry(selected);
     }
 
-    public List<WorldTypeEntry> m_267815_() {
-        return worldTypes;
-    }
+    public List<WorldTypeEntry> m_267815_() { return worldTypes; }
 
-    public WorldTypeEntry m_267828_() {
-        return selected;
-    }
+    public WorldTypeEntry m_267828_() { return selected; }
 
-    public void m_267576_(WorldTypeEntry entry) {
-        selected = entry;
-    }
+    public void m_267576_(WorldTypeEntry entry) { selected = entry; }
 
-    public record WorldTypeEntry(String name) {
-    }
+    public record WorldTypeEntry(String name) {}
 }
