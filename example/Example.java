@@ -8,18 +8,15 @@ import net.minecraft.client.gui.screens.worldselection.WorldCreationUiState;
 import org.bririzo.one_convenient_button.OneConvenientButton;
 
 public class Example {
-    public static void main(String[] args) throws ReflectiveOperationException {
+    public static void main(String[] args) throws Exception {
         new OneConvenientButton();
         WorldCreationUiState uiState = new WorldCreationUiState(args[1], Arrays.copyOfRange(args, 2, args.length));
         CreateWorldScreen screen = new CreateWorldScreen(uiState);
         screen.open();
-        for (Object widget : screen.widgets) {
-            Button b = (Button) widget;
-            System.out.println(b.message.text() + " " + b.x + "," + b.y + " " + b.width + "x" + b.height + " "
-                    + b.tooltip.message().key());
-        }
+        Button b = (Button) screen.widgets.get(0);
+        System.out.printf("%s %d,%d %dx%d %s%n", b.message.text(), b.x, b.y, b.width, b.height, b.tooltip.message().key());
         for (int i = 0; i < Integer.parseInt(args[0]); i++) {
-            ((Button) screen.widgets.get(0)).m_5691_();
+            b.m_5691_();
             System.out.println(uiState.m_267828_().name());
         }
     }

@@ -14,15 +14,11 @@ public class MinecraftForge {
         private final List<Method> listeners = new ArrayList<>();
 
         public void register(Class<?> target) {
-            for (Method m : target.getDeclaredMethods()) {
-                if (m.isAnnotationPresent(SubscribeEvent.class)) listeners.add(m);
-            }
+            for (Method m : target.getDeclaredMethods()) if (m.isAnnotationPresent(SubscribeEvent.class)) listeners.add(m);
         }
 
-        public void post(Object event) throws ReflectiveOperationException {
-            for (Method m : listeners) {
-                if (m.getParameterTypes()[0].isInstance(event)) m.invoke(null, event);
-            }
+        public void post(Object event) throws Exception {
+            for (Method m : listeners) if (m.getParameterTypes()[0].isInstance(event)) m.invoke(null, event);
         }
     }
 }

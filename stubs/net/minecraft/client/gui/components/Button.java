@@ -18,22 +18,11 @@ public class Button implements GuiEventListener, Renderable, NarratableEntry {
         return button;
     }
 
-    public Button m_252794_(int x, int y) {
-        this.x = x;
-        this.y = y;
-        return this;
-    }
+    public Button m_252794_(int x, int y) { this.x = x; this.y = y; return this; }
 
-    public Button m_253046_(int width, int height) {
-        this.width = width;
-        this.height = height;
-        return this;
-    }
+    public Button m_253046_(int width, int height) { this.width = width; this.height = height; return this; }
 
-    public Button m_257505_(Tooltip tooltip) {
-        this.tooltip = tooltip;
-        return this;
-    }
+    public Button m_257505_(Tooltip tooltip) { this.tooltip = tooltip; return this; }
 
     public Button m_253136_() { return this; }
 

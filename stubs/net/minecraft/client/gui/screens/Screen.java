@@ -11,7 +11,7 @@ import net.minecraftforge.common.MinecraftForge;
 public class Screen {
     public final List<GuiEventListener> widgets = new ArrayList<>();
 
-    public void open() throws ReflectiveOperationException {
+    public void open() throws Exception {
         MinecraftForge.EVENT_BUS.post(new ScreenEvent.Init.Post(this));
     }
 }

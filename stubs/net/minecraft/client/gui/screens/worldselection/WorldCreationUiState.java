@@ -2,14 +2,13 @@
 package net.minecraft.client.gui.screens.worldselection;
 
 import java.util.List;
-import java.util.stream.Stream;
 
 public class WorldCreationUiState {
     private final List<WorldTypeEntry> worldTypes;
     private WorldTypeEntry selected;
 
     public WorldCreationUiState(String selected, String... worldTypes) {
-        this.worldTypes = Stream.of(worldTypes).map(WorldTypeEntry::new).toList();
+        this.worldTypes = List.of(worldTypes).stream().map(WorldTypeEntry::new).toList();
         this.selected = new WorldTypeEntry(selected);
     }
 
