@@ -15,6 +15,7 @@ import net.minecraftforge.client.event.ScreenEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.loading.FMLEnvironment;
 
 import org.slf4j.Logger;
 
@@ -26,7 +27,7 @@ public class OneConvenientButton {
 
     public OneConvenientButton() {
         LOGGER.info("One Convenient Button mod loaded!");
-        MinecraftForge.EVENT_BUS.register(ClientEvents.class);
+        if (FMLEnvironment.dist == Dist.CLIENT) MinecraftForge.EVENT_BUS.register(ClientEvents.class);
     }
 
     /**

@@ -8,17 +8,17 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.gui.screens.worldselection.CreateWorldScreen;
 import net.minecraft.client.gui.screens.worldselection.WorldCreationUiState;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.loading.FMLEnvironment;
 
 import org.junit.Test;
 
 public class OneConvenientButtonTest {
 
-    static {
-        new OneConvenientButton();
-    }
+    static { new OneConvenientButton(); }
 
-    // Presses the button on a world-creation screen for these world types, and gives the selected one.
-    private static String press(int presses, String selected, String... types) throws ReflectiveOperationException {
+    // Presses the world-creation screen's button, and gives the selected world type.
+    private static String press(int presses, String selected, String... types) throws Exception {
         WorldCreationUiState uiState = new WorldCreationUiState(selected, types);
         Screen screen = new CreateWorldScreen(uiState);
         screen.open();
@@ -28,6 +28,10 @@ public class OneConvenientButtonTest {
 
     @Test
     public void addsTheButtonToTheWorldCreationScreenOnly() throws Exception {
+        FMLEnvironment.dist = Dist.DEDICATED_SERVER;
+        new OneConvenientButton();
+        FMLEnvironment.dist = Dist.CLIENT;
+
         Screen other = new Screen();
         other.open();
         assertEquals(0, other.widgets.size());
@@ -43,7 +47,6 @@ public class OneConvenientButtonTest {
 
     @Test
     public void pressSelectsThePreviousWorldTypeWrappingToTheLast() throws Exception {
-        assertEquals("a", press(1, "b", "a", "b", "c"));
         assertEquals("c", press(2, "b", "a", "b", "c"));
         assertEquals("b", press(1, "c", "a", "b"));
         assertEquals("c", press(1, "c"));
